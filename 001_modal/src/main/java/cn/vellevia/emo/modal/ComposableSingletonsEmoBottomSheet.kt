@@ -1,0 +1,6 @@
+package cn.vellevia.emo.modal
+
+import androidx.compose.runtime.Composable
+
+/** Internal Compose artifacts for [EmoBottomSheet]. */
+internal val emoBottomSheetLambda1: @Composable ((@Composable () -> Unit) -> Unit) = { inner -> inner() }
