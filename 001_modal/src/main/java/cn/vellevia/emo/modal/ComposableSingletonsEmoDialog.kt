@@ -1,3 +1,5 @@
+@file:JvmName("ComposableSingletonsEmoDialog")
+
 package cn.vellevia.emo.modal
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableSingletonsEmoPopup")
+
 package cn.vellevia.emo.modal
 
 import androidx.compose.runtime.Composable
