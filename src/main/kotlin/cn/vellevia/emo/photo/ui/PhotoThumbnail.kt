@@ -33,9 +33,9 @@ fun PhotoThumbnail(
     modifier: Modifier = Modifier
 ) {
     val scope = rememberCoroutineScope()
-    val onPosition = remember(images) { PhotoThumbnailOffset3_1_1(images) }
-    val onPhoto = remember(images) { PhotoThumbnailPhoto3_2_1(images) }
-    val onThumbnailClick = remember(onClick, images) { PhotoThumbnailClick3_3_1(onClick, images) }
+    val onPosition = remember(images) { PhotoThumbnailOffset(images) }
+    val onPhoto = remember(images) { PhotoThumbnailPhoto(images) }
+    val onThumbnailClick = remember(onClick, images) { PhotoThumbnailClick(onClick, images) }
     DisposableEffect(images) {
         val job = scope.launch {
             onPhoto(withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ import cn.vellevia.emo.photo.data.PhotoResult
 import cn.vellevia.emo.photo.data.PhotoShot
 import kotlinx.collections.immutable.PersistentList
 
-internal class PhotoThumbnailPhoto3_2_1(
+internal class PhotoThumbnailPhoto(
     private val renderInfo: PersistentList<PhotoShot>
 ) : Function1<PhotoResult, Unit> {
     override fun invoke(result: PhotoResult) {

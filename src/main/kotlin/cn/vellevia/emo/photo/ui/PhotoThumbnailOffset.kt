@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import cn.vellevia.emo.photo.data.PhotoShot
 import kotlinx.collections.immutable.PersistentList
 
-internal class PhotoThumbnailOffset3_1_1(
+internal class PhotoThumbnailOffset(
     private val renderInfo: PersistentList<PhotoShot>
 ) : Function2<Offset, IntSize, Unit> {
     override fun invoke(offset: Offset, size: IntSize) {

@@ -6,7 +6,7 @@ package cn.vellevia.emo.photo.ui
 import cn.vellevia.emo.photo.data.PhotoShot
 import kotlinx.collections.immutable.PersistentList
 
-internal class PhotoThumbnailClick3_3_1(
+internal class PhotoThumbnailClick(
     private val onClick: Function2<List<PhotoShot>, Int, Unit>,
     private val renderInfo: PersistentList<PhotoShot>
 ) : Function0<Unit> {
